@@ -5,8 +5,11 @@ import java.awt.BorderLayout;
 import java.awt.Button;
 import java.awt.Color;
 import java.awt.Font;
+import java.awt.Frame;
 import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 
 public class BrideLiaApplet extends Applet {
 	private static final long serialVersionUID = 1L;
@@ -87,5 +90,26 @@ public class BrideLiaApplet extends Applet {
 		// Each click opens a new frame on the text file; strDirectory must end with a slash for
 		// the file name to append correctly.
 		new BrideLiaFrame(strDirectory + "BrideLia.txt");
+	}
+
+	//Main method
+	public static void main(String[] args)
+	{
+		BrideLiaApplet applet = new BrideLiaApplet();
+		applet.isStandalone = true;
+		Frame frame = new Frame();
+		frame.setTitle("Applet Frame");
+		frame.add(applet, BorderLayout.CENTER);
+		applet.init();
+		applet.start();
+		frame.pack();
+		frame.addWindowListener(new WindowAdapter()
+		{
+			public void windowClosing(WindowEvent e)
+			{
+				System.exit(0);
+			}
+		});
+		frame.setVisible(true);
 	}
 }
