@@ -105,6 +105,7 @@ public class BrideLiaApplet extends Applet {
 		frame.pack();
 		frame.addWindowListener(new WindowAdapter()
 		{
+			@Override
 			public void windowClosing(WindowEvent e)
 			{
 				System.exit(0);

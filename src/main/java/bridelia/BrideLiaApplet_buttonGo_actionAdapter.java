@@ -11,6 +11,7 @@ class BrideLiaApplet_buttonGo_actionAdapter implements ActionListener {
 		this.adaptee = adaptee;
 	}
 
+	@Override
 	public void actionPerformed(ActionEvent e)
 	{
 		adaptee.buttonGo_actionPerformed(e);

@@ -26,6 +26,7 @@ public class BrideLiaFrame extends Frame {
 		add(textArea, BorderLayout.CENTER);
 		addWindowListener(new WindowAdapter()
 		{
+			@Override
 			public void windowClosing(WindowEvent e)
 			{
 				dispose();
