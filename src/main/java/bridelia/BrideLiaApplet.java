@@ -64,7 +64,7 @@ public class BrideLiaApplet extends Applet {
 		// A null layout makes setBounds place the button at fixed pixel coordinates.
 		setLayout(null);
 		setSize(480,300);
-		buttonGo.setFont(new Font("Dialog", 1, 15));
+		buttonGo.setFont(new Font("Dialog", Font.BOLD, 15));
 		buttonGo.setLabel("Go");
 		buttonGo.setForeground(Color.red);
 		buttonGo.setBounds(new Rectangle(180, 145, 180, 28));
