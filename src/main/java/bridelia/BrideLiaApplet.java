@@ -48,7 +48,7 @@ public class BrideLiaApplet extends Applet {
 		// Reading system properties can throw a SecurityException inside a browser sandbox.
 		try
 		{
-			System.getProperty("User.dir");
+			System.getProperty("user.dir");
 			strDirectory = "c:\\Documents and Settings\\" + System.getProperty("user.name") + "\\My Documents\\eclipse\\BrideLia\\BrideLia\\txt\\";
 		}
 		catch(Exception ex) {
